@@ -9,4 +9,7 @@ public class WSResourceJAXBContext {
 
     public static final ObjectFactory wsrfbfFactory = new ObjectFactory();
 
+    public static final com.sellefen.wsstar.jaxb.resource.resourcelifetime.ObjectFactory wsrfrlFactory =
+            new com.sellefen.wsstar.jaxb.resource.resourcelifetime.ObjectFactory();
+
 }

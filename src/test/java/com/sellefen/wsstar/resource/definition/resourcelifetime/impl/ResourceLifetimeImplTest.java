@@ -2,19 +2,27 @@ package com.sellefen.wsstar.resource.definition.resourcelifetime.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.CurrentTime;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.Destroy;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.DestroyResponse;
+import com.sellefen.wsstar.jaxb.resource.resourcelifetime.ObjectFactory;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.ScheduledResourceTerminationRP;
+import com.sellefen.wsstar.jaxb.resource.resourcelifetime.SetTerminationTime;
+import com.sellefen.wsstar.jaxb.resource.resourcelifetime.SetTerminationTimeResponse;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.TerminationNotification;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.TerminationTime;
 
 import java.util.Date;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.Duration;
 import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
@@ -88,6 +96,43 @@ public class ResourceLifetimeImplTest {
         DestroyResponse response = new DestroyResponse();
         assertSame(destroy, new DestroyImpl(destroy, null).getModel());
         assertSame(response, new DestroyResponseImpl(response, null).getModel());
+    }
+
+    @Test
+    public void setTerminationTimeKeepsTheRequestedTimeAsAnElement() throws Exception {
+        SetTerminationTime model = new SetTerminationTime();
+        SetTerminationTimeImpl request = new SetTerminationTimeImpl(model, null);
+        assertNull(request.getRequestedTerminationTime());
+        request.setRequestedTerminationTime(WHEN);
+        assertEquals(WHEN, request.getRequestedTerminationTime());
+        JAXBElement<XMLGregorianCalendar> element = model.getRequestedTerminationTime();
+        assertEquals(new QName("http://docs.oasis-open.org/wsrf/rl-2", "RequestedTerminationTime"), element.getName());
+        assertDateTime(WHEN, element.getValue());
+
+        Duration lifetime = DatatypeFactory.newInstance().newDuration("PT1H");
+        request.setRequestedLifetimeDuration(lifetime);
+        assertSame(lifetime, model.getRequestedLifetimeDuration());
+        assertSame(lifetime, request.getRequestedLifetimeDuration());
+
+        JAXBElement<XMLGregorianCalendar> nil = new ObjectFactory().createSetTerminationTimeRequestedTerminationTime(null);
+        assertTrue(nil.isNil());
+        model.setRequestedTerminationTime(nil);
+        assertNull(request.getRequestedTerminationTime());
+    }
+
+    @Test
+    public void setTerminationTimeResponseConvertsBothTimes() {
+        SetTerminationTimeResponse model = new SetTerminationTimeResponse();
+        SetTerminationTimeResponseImpl response = new SetTerminationTimeResponseImpl(model, null);
+        assertNull(response.getNewTerminationTime());
+        assertNull(response.getCurrentTime());
+        Date later = new Date(WHEN.getTime() + 3600000L);
+        response.setNewTerminationTime(later);
+        response.setCurrentTime(WHEN);
+        assertEquals(later, response.getNewTerminationTime());
+        assertEquals(WHEN, response.getCurrentTime());
+        assertDateTime(later, model.getNewTerminationTime());
+        assertDateTime(WHEN, model.getCurrentTime());
     }
 
 }
