@@ -1,19 +1,23 @@
 import com.sellefen.wsstar.jaxb.resource.resource.ResourceUnknownFaultType;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.CurrentTime;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.ScheduledResourceTerminationRP;
+import com.sellefen.wsstar.jaxb.resource.resourcelifetime.SetTerminationTime;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.TerminationTime;
 import com.sellefen.wsstar.resource.definition.resource.impl.ResourceUnknownFaultTypeImpl;
 import com.sellefen.wsstar.resource.definition.resourcelifetime.impl.CurrentTimeImpl;
 import com.sellefen.wsstar.resource.definition.resourcelifetime.impl.ScheduledResourceTerminationRPImpl;
+import com.sellefen.wsstar.resource.definition.resourcelifetime.impl.SetTerminationTimeImpl;
 import com.sellefen.wsstar.resource.definition.resourcelifetime.impl.TerminationTimeImpl;
 
 import java.util.Date;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 
 /**
  * Builds a scheduled termination property and a resource-unknown fault through the typed views
- * and prints what they read back.
+ * and prints what they read back, then writes a SetTerminationTime request as XML.
  */
 public class Example {
 
@@ -36,6 +40,12 @@ public class Example {
         fault.setDescriptionLanguage("en");
         System.out.println("fault timestamp:  " + fault.getTimestamp());
         System.out.println("fault description [" + fault.getDescriptionLanguage() + "]: " + fault.getDescriptionValue());
+
+        SetTerminationTimeImpl request = new SetTerminationTimeImpl(new SetTerminationTime(), null);
+        request.setRequestedTerminationTime(rp.getTerminationTime().getValue());
+        Marshaller marshaller = JAXBContext.newInstance(SetTerminationTime.class).createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.marshal(request.getModel(), System.out);
     }
 
 }
