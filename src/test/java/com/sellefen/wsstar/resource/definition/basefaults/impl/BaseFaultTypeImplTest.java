@@ -9,7 +9,7 @@ import com.sellefen.wsstar.jaxb.resource.resource.ResourceUnavailableFaultType;
 import com.sellefen.wsstar.jaxb.resource.resource.ResourceUnknownFaultType;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.ResourceNotDestroyedFaultType;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.TerminationTimeChangeRejectedFaultType;
-import com.sellefen.wsstar.jaxb.resource.resourceproperties.UnableToModifyResourcePropertyFaultType;
+import com.sellefen.wsstar.jaxb.resource.resourcelifetime.UnableToSetTerminationTimeFaultType;
 import com.sellefen.wsstar.resource.definition.resource.impl.ResourceUnavailableFaultTypeImpl;
 import com.sellefen.wsstar.resource.definition.resource.impl.ResourceUnknownFaultTypeImpl;
 import com.sellefen.wsstar.resource.definition.resourcelifetime.impl.ResourceNotDestroyedFaultTypeImpl;
@@ -30,7 +30,7 @@ public class BaseFaultTypeImplTest {
         ResourceUnavailableFaultType unavailable = new ResourceUnavailableFaultType();
         ResourceNotDestroyedFaultType notDestroyed = new ResourceNotDestroyedFaultType();
         TerminationTimeChangeRejectedFaultType rejected = new TerminationTimeChangeRejectedFaultType();
-        UnableToModifyResourcePropertyFaultType unableToSet = new UnableToModifyResourcePropertyFaultType();
+        UnableToSetTerminationTimeFaultType unableToSet = new UnableToSetTerminationTimeFaultType();
         BaseFaultType[] models = {base, unknown, unavailable, notDestroyed, rejected, unableToSet};
         BaseFaultTypeImpl[] views = {
             new BaseFaultTypeImpl(base, null),
