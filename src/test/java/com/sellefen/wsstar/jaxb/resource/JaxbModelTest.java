@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
 import com.sellefen.wsstar.jaxb.resource.resource.ResourceUnknownFaultType;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.ObjectFactory;
 import com.sellefen.wsstar.jaxb.resource.resourcelifetime.SetTerminationTime;
@@ -31,6 +32,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,7 +41,10 @@ import org.xml.sax.InputSource;
 
 public class JaxbModelTest {
 
+    private static final String BF = "http://docs.oasis-open.org/wsrf/bf-2";
+    private static final String R = "http://docs.oasis-open.org/wsrf/r-2";
     private static final String RL = "http://docs.oasis-open.org/wsrf/rl-2";
+    private static final String XML = "http://www.w3.org/XML/1998/namespace";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     private static JAXBContext context;
@@ -49,7 +54,8 @@ public class JaxbModelTest {
     @BeforeClass
     public static void setUp() throws Exception {
         context = JAXBContext.newInstance(SetTerminationTime.class, SetTerminationTimeResponse.class,
-                TerminationNotification.class, QueryResourceProperties.class, QueryExpressionRPDocument.class);
+                TerminationNotification.class, QueryResourceProperties.class, QueryExpressionRPDocument.class,
+                ResourceUnknownFaultType.class);
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         documents = factory.newDocumentBuilder();
@@ -132,6 +138,28 @@ public class JaxbModelTest {
         assertEquals("lifetime expired", reason.getTextContent());
     }
 
+    private static ResourceUnknownFaultType unknownFault() {
+        BaseFaultType.Description description = new BaseFaultType.Description();
+        description.setValue("gone");
+        description.setLang("en");
+        ResourceUnknownFaultType fault = new ResourceUnknownFaultType();
+        fault.setTimestamp(time("2026-12-12T10:15:00Z"));
+        fault.getDescription().add(description);
+        return fault;
+    }
+
+    @Test
+    public void faultKeepsItsDescriptionAndLanguage() throws Exception {
+        ResourceUnknownFaultType fault = unknownFault();
+        String xml = marshal(new JAXBElement<ResourceUnknownFaultType>(new QName(R, "ResourceUnknownFault"), ResourceUnknownFaultType.class, fault));
+
+        Element description = (Element) parse(xml).getElementsByTagNameNS(BF, "Description").item(0);
+        assertEquals("gone", description.getTextContent());
+        assertEquals("en", description.getAttributeNS(XML, "lang"));
+        ResourceUnknownFaultType back = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), ResourceUnknownFaultType.class).getValue();
+        assertEquals(fault, back);
+    }
+
     @Test
     public void queryDocumentsKeepMixedContentAndDialects() throws Exception {
         QueryExpressionType expression = new QueryExpressionType();
@@ -182,12 +210,12 @@ public class JaxbModelTest {
         assertEquals(response, responseCopy);
         assertNotSame(response.getCurrentTime(), responseCopy.getCurrentTime());
 
-        ResourceUnknownFaultType fault = new ResourceUnknownFaultType();
-        fault.setTimestamp(time("2026-12-12T10:15:00Z"));
+        ResourceUnknownFaultType fault = unknownFault();
         Object faultCopy = fault.copyTo(null);
         assertSame(ResourceUnknownFaultType.class, faultCopy.getClass());
         assertEquals(fault, faultCopy);
         assertNotSame(fault.getTimestamp(), ((ResourceUnknownFaultType) faultCopy).getTimestamp());
+        assertNotSame(fault.getDescription().get(0), ((ResourceUnknownFaultType) faultCopy).getDescription().get(0));
 
         UpdateResourcePropertiesRequestFailedFaultType update = updateFailure();
         UpdateResourcePropertiesRequestFailedFaultType updateCopy = (UpdateResourcePropertiesRequestFailedFaultType) update.copyTo(null);

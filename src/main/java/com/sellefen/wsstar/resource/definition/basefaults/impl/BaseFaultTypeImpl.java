@@ -9,8 +9,8 @@ import com.sellefen.wsstar.resource.definition.utils.WSResourceJAXBContext;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * Timestamp goes straight to the wrapped model. The description is kept in a separate field,
- * created only on the first description setter call.
+ * Timestamp goes straight to the wrapped model. The description view wraps the model's first
+ * Description, which the first description setter call creates when the fault has none.
  */
 public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> implements com.sellefen.wsstar.resource.definition.basefaults.api.BaseFaultType {
 
@@ -20,10 +20,12 @@ public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> 
 
     public BaseFaultTypeImpl(BaseFaultType model, AbstractSchemaElementImpl<?> parent) throws WSResourceException {
         super(model, parent);
+        if(!model.getDescription().isEmpty())
+            description = new BaseFaultDescriptionTypeImpl(model.getDescription().get(0), null);
     }
 
     /**
-     * Returns an empty string, not null, until a description value or language has been set.
+     * Returns an empty string, not null, while the fault holds no description.
      */
     @Override
     public String getDescriptionValue() {
@@ -36,8 +38,8 @@ public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> 
 
     @Override
     public String getDescriptionLanguage() {
-        // Like the value getter, this gives "" when no description exists yet. Once one exists, it
-        // returns whatever the description holds, which may be null.
+        // Like the value getter, this gives "" while the fault has no description. Once it has one,
+        // it returns whatever the description holds, which may be null.
         String result="";
         if(description != null)
             result = description.getLang();
@@ -46,10 +48,10 @@ public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> 
 
     @Override
     public void setDescriptionValue(String content) throws WSResourceException {
-        // The first call to either description setter creates the description with no parent.
-        // Later calls reuse it, so value and language end up on one object.
+        // The first call to either description setter creates the description with no parent and
+        // adds it to the model. Later calls reuse it, so value and language end up on one object.
         if(description == null)
-            description = new BaseFaultDescriptionTypeImpl(WSResourceJAXBContext.wsrfbfFactory.createBaseFaultTypeDescription(), null);
+            description = addDescription();
         description.setValue(content);
 
     }
@@ -57,8 +59,14 @@ public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> 
     @Override
     public void setDescriptionLanguage(String lang) throws WSResourceException {
         if(description == null)
-            description = new BaseFaultDescriptionTypeImpl(WSResourceJAXBContext.wsrfbfFactory.createBaseFaultTypeDescription(), null);
+            description = addDescription();
         description.setLang(lang);
+    }
+
+    private BaseFaultDescriptionType addDescription() {
+        BaseFaultType.Description created = WSResourceJAXBContext.wsrfbfFactory.createBaseFaultTypeDescription();
+        model.getDescription().add(created);
+        return new BaseFaultDescriptionTypeImpl(created, null);
     }
 
     @Override

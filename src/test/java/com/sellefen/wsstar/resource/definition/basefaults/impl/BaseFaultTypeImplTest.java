@@ -51,11 +51,30 @@ public class BaseFaultTypeImplTest {
             view.setDescriptionLanguage("en");
             assertEquals("no such resource", view.getDescriptionValue());
             assertEquals("en", view.getDescriptionLanguage());
+            assertEquals(1, models[i].getDescription().size());
+            assertEquals("no such resource", models[i].getDescription().get(0).getValue());
+            assertEquals("en", models[i].getDescription().get(0).getLang());
 
             view.setTimestamp(timestamp);
             assertSame(timestamp, models[i].getTimestamp());
             assertSame(timestamp, view.getTimestamp());
         }
+    }
+
+    @Test
+    public void aViewOverAFaultWithADescriptionReadsAndUpdatesIt() throws Exception {
+        BaseFaultType.Description description = new BaseFaultType.Description();
+        description.setValue("gone");
+        description.setLang("en");
+        ResourceUnknownFaultType model = new ResourceUnknownFaultType();
+        model.getDescription().add(description);
+
+        ResourceUnknownFaultTypeImpl view = new ResourceUnknownFaultTypeImpl(model, null);
+        assertEquals("gone", view.getDescriptionValue());
+        assertEquals("en", view.getDescriptionLanguage());
+        view.setDescriptionValue("still gone");
+        assertEquals(1, model.getDescription().size());
+        assertEquals("still gone", description.getValue());
     }
 
 }
