@@ -32,7 +32,6 @@ public class BaseFaultTypeImpl extends AbstractSchemaElementImpl<BaseFaultType> 
         String result="";
         if(description != null)
             result = description.getValue();
-        else return "";
         return result;
     }
 
