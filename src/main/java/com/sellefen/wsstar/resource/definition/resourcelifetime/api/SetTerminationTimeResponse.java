@@ -20,9 +20,9 @@ public interface SetTerminationTimeResponse extends SchemaElement{
     /**
      * Set the value of the <code>xsd:atomic</code> dateTime child <code>value</code>.
      * 
-     * @param newterminationTime the Date.
+     * @param newTerminationTime the Date.
      */
-    void setNewTerminationTime(Date newterminationTime);
+    void setNewTerminationTime(Date newTerminationTime);
 
     /**
      * Get the value of the <code>xsd:atomic</code> dateTime child <code>value</code>. Allow a typesafe reference that

@@ -26,8 +26,8 @@ public class SetTerminationTimeResponseImpl
     }
 
     @Override
-    public void setNewTerminationTime(Date newterminationTime) {
-        model.setNewTerminationTime(XmlDateTimes.toXmlDateTime(newterminationTime));
+    public void setNewTerminationTime(Date newTerminationTime) {
+        model.setNewTerminationTime(XmlDateTimes.toXmlDateTime(newTerminationTime));
     }
 
     @Override
